@@ -48,7 +48,7 @@ public class App extends MultiDexApplication {
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
         // OneSignal Initialization
         OneSignal.initWithContext(this);
-        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.setAppId(ConstantValues.ONESIGNAL_APP_ID);
         // Asks the user for push permission at every app start, not just the first.
         OneSignal.promptForPushNotifications();
 

@@ -1,0 +1,4 @@
+// Stand-in for Meta Audience Network.
+package com.facebook.ads;
+
+public class AdError {}

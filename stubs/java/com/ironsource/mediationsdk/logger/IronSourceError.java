@@ -1,0 +1,4 @@
+// Stand-in for IronSource.
+package com.ironsource.mediationsdk.logger;
+
+public class IronSourceError {}
