@@ -1,4 +1,4 @@
-// Stand-in for the config server: serves a folder over HTTPS on 127.0.0.1:443, with the javax.net.ssl.keyStore key pair.
+// Stand-in for the config server: serves a folder over HTTPS on 127.0.0.1:443 (key pair: javax.net.ssl.keyStore).
 package configserver;
 
 import com.sun.net.httpserver.HttpsConfigurator;

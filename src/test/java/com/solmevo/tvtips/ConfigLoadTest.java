@@ -14,7 +14,6 @@ import com.solmevo.tvtips.extra.ConstantValues;
 import com.sun.net.httpserver.HttpsServer;
 
 import org.conscrypt.Conscrypt;
-import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -92,9 +91,8 @@ public class ConfigLoadTest {
         App.adsController.showBannerView(splash, banner);
         assertEquals("ironsource-app-key", ((TextView) banner.getChildAt(0)).getText().toString());
 
-        JSONObject config = new JSONObject(new String(Files.readAllBytes(folder.resolve("app.json"))));
-        config.getJSONObject("Data").getJSONObject("activity_4").remove("buttonLink");
-        Files.write(folder.resolve("app.json"), config.toString().getBytes());
+        Path config = folder.resolve("app.json");
+        Files.writeString(config, Files.readString(config).replace("\"buttonLink\"", "\"link\""));
         RuntimeEnvironment.getApplication().onCreate();
         waitForConfig();
         assertEquals(2, ConstantValues.dataIsLoaded);

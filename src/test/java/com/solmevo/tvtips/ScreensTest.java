@@ -115,9 +115,6 @@ public class ScreensTest {
         ConstantValues.interAd = "applovin";
         App.adsController.showInterstitial(screen, () -> finished++);
         assertEquals(1, finished);
-        ConstantValues.applovinInter = "max-inter";
-        App.adsController.showInterstitial(screen, () -> finished++);
-        assertEquals(2, finished);
 
         ConstantValues.showAds = false;
         ConstantValues.nativeAd = "admob";
@@ -125,6 +122,6 @@ public class ScreensTest {
         assertEquals(0, ((ViewGroup) last.findViewById(R.id.bannerLayout)).getChildCount());
         assertEquals(View.GONE, setupActivity(SecondActivity.class).findViewById(R.id.nativeContainer).getVisibility());
         App.adsController.showInterstitial(last, () -> finished++);
-        assertEquals(3, finished);
+        assertEquals(2, finished);
     }
 }

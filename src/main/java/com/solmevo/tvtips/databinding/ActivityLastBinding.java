@@ -22,7 +22,7 @@ public final class ActivityLastBinding implements ViewBinding {
   @NonNull
   public final LinearLayout bannerLayout;
 
-  private ActivityLastBinding(@NonNull LinearLayout rootView, @NonNull TextView textView, @NonNull Button lastBtn, @NonNull LinearLayout bannerLayout) {
+  private ActivityLastBinding(LinearLayout rootView, TextView textView, Button lastBtn, LinearLayout bannerLayout) {
     this.rootView = rootView;
     this.textView = textView;
     this.lastBtn = lastBtn;

@@ -27,7 +27,7 @@ public final class ActivitySecondBinding implements ViewBinding {
   @NonNull
   public final Button nextBtn;
 
-  private ActivitySecondBinding(@NonNull LinearLayout rootView, @NonNull ImageView customImg, @NonNull LinearLayout nativeContainer, @NonNull FrameLayout flAdplaceholder, @NonNull LoadHidingNativeBinding shimmerAd, @NonNull Button nextBtn) {
+  private ActivitySecondBinding(LinearLayout rootView, ImageView customImg, LinearLayout nativeContainer, FrameLayout flAdplaceholder, LoadHidingNativeBinding shimmerAd, Button nextBtn) {
     this.rootView = rootView;
     this.customImg = customImg;
     this.nativeContainer = nativeContainer;

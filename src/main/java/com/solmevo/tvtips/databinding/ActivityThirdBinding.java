@@ -26,7 +26,7 @@ public final class ActivityThirdBinding implements ViewBinding {
   @NonNull
   public final Button nextBtn;
 
-  private ActivityThirdBinding(@NonNull LinearLayout rootView, @NonNull ImageView customImg1, @NonNull ImageView customImg2, @NonNull ImageView customImg3, @NonNull ImageView customImg4, @NonNull Button nextBtn) {
+  private ActivityThirdBinding(LinearLayout rootView, ImageView customImg1, ImageView customImg2, ImageView customImg3, ImageView customImg4, Button nextBtn) {
     this.rootView = rootView;
     this.customImg1 = customImg1;
     this.customImg2 = customImg2;

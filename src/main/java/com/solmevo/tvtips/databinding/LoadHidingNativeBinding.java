@@ -14,8 +14,8 @@ public final class LoadHidingNativeBinding implements ViewBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerContainer;
 
-  private LoadHidingNativeBinding(@NonNull ShimmerFrameLayout rootView,
-      @NonNull ShimmerFrameLayout shimmerContainer) {
+  private LoadHidingNativeBinding(ShimmerFrameLayout rootView,
+      ShimmerFrameLayout shimmerContainer) {
     this.rootView = rootView;
     this.shimmerContainer = shimmerContainer;
   }
