@@ -2,5 +2,5 @@
 package com.facebook.ads;
 
 public class AdOptionsView extends android.view.View {
-    public AdOptionsView(android.content.Context c, NativeAd ad, android.view.View layout) { super(c); setBackgroundColor(android.graphics.Color.GRAY); setMinimumWidth(48); setMinimumHeight(48); }
+    public AdOptionsView(android.content.Context c, NativeAd ad, android.view.View layout) { super(c); setBackgroundColor(android.graphics.Color.DKGRAY); setLayoutParams(new android.view.ViewGroup.LayoutParams(48, 48)); }
 }
