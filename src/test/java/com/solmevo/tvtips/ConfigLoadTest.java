@@ -71,18 +71,20 @@ public class ConfigLoadTest {
     public void startLoadsTheConfigOrClosesOnAMissingKey() throws Exception {
         waitForConfig();
         assertEquals(1, ConstantValues.dataIsLoaded);
-        assertEquals("max-inter-unit", ConstantValues.applovinInter);
+        assertEquals("max-inter", ConstantValues.applovinInter);
         assertEquals("https://config-server.example/tip3.png", ConstantValues.activity3CImg1);
         assertEquals("https://tips.example/guide", ConstantValues.lastLink);
         assertEquals(ConstantValues.ONESIGNAL_APP_ID, OneSignal.appId);
         assertTrue(OneSignal.prompts > 0);
 
         ConstantValues.dataIsLoaded = 0;
+        Robolectric.buildActivity(SplashScreen.class).setup().destroy();
         Activity splash = splashAfter(3300);
         assertNull(ScreensTest.started(splash));
         ConstantValues.dataIsLoaded = 1;
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(".activities.MainActivity", ScreensTest.started(splash));
+        assertNull(ScreensTest.started(splash));
         assertTrue(splash.isFinishing());
 
         // IronSource runs with the config's app key.

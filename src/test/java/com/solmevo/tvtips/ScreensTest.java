@@ -32,7 +32,6 @@ public class ScreensTest {
         ConstantValues.admobInter = "admob-inter";
     }
 
-    /** The link or the screen that the screen started last. */
     static String started(Activity screen) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         return intent == null ? null : intent.getComponent() == null ? intent.getAction() + " " + intent.getDataString() : intent.getComponent().getShortClassName();
@@ -104,6 +103,8 @@ public class ScreensTest {
         screen = setupActivity(LastActivity.class);
         assertEquals(View.GONE, screen.findViewById(R.id.textView).getVisibility());
         assertEquals("Next", text(screen.findViewById(R.id.lastBtn)));
+        shadowOf(screen.getApplication()).checkActivities(true);
+        assertNull(tap(screen, R.id.lastBtn));
     }
 
     @Test

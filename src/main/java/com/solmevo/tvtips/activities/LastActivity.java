@@ -1,5 +1,6 @@
 package com.solmevo.tvtips.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,13 +32,13 @@ public class LastActivity extends AppCompatActivity {
             binding.lastBtn.setText(ConstantValues.lastBtnText);
         }
 
-        // The button always stays clickable; with an empty link a tap does nothing. A link that no
-        // installed app can open makes startActivity throw.
+        // The button always stays clickable; with an empty link, or one that no installed app can
+        // open, a tap does nothing.
         binding.lastBtn.setOnClickListener(view1 -> {
             if (!ConstantValues.lastLink.isEmpty()){
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(ConstantValues.lastLink));
-                startActivity(i);
+                try { startActivity(i); } catch (ActivityNotFoundException e) {}
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.solmevo.tvtips.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -32,12 +33,11 @@ public class MainActivity extends AppCompatActivity {
                     .into(binding.customImg1);
         }else binding.customImg1.setVisibility(View.GONE);
         binding.customImg1.setOnClickListener(view1 -> {
-            // An empty link makes a tap do nothing. A URL that no app can handle makes
-            // startActivity throw ActivityNotFoundException.
+            // An empty link, or one that no app can handle, makes a tap do nothing.
             if (!ConstantValues.activity1CLink1.isEmpty()){
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(ConstantValues.activity1CLink1));
-                startActivity(i);
+                try { startActivity(i); } catch (ActivityNotFoundException e) {}
             }
         });
 
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             if (!ConstantValues.activity1CLink2.isEmpty()){
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(ConstantValues.activity1CLink2));
-                startActivity(i);
+                try { startActivity(i); } catch (ActivityNotFoundException e) {}
             }
         });
 
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
             if (!ConstantValues.activity1CLink3.isEmpty()){
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(ConstantValues.activity1CLink3));
-                startActivity(i);
+                try { startActivity(i); } catch (ActivityNotFoundException e) {}
             }
         });
 
@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
             if (!ConstantValues.activity1CLink4.isEmpty()){
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(ConstantValues.activity1CLink4));
-                startActivity(i);
+                try { startActivity(i); } catch (ActivityNotFoundException e) {}
             }
         });
 

@@ -1,5 +1,6 @@
 package com.solmevo.tvtips.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public class SecondActivity extends AppCompatActivity {
             if (!ConstantValues.activity2CLink.isEmpty()){
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse(ConstantValues.activity2CLink));
-                startActivity(i);
+                try { startActivity(i); } catch (ActivityNotFoundException e) {}
             }
         });
 

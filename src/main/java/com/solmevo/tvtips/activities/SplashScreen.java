@@ -12,15 +12,14 @@ import com.solmevo.tvtips.extra.ConstantValues;
 import com.ironsource.mediationsdk.IronSource;
 
 public class SplashScreen extends AppCompatActivity {
+    // A Handler with no looper argument uses this thread's looper, the main one, so run()
+    // executes on the UI thread.
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
-
-        // A Handler with no looper argument uses this thread's looper, the main one, so run()
-        // executes on the UI thread.
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -42,5 +41,11 @@ public class SplashScreen extends AppCompatActivity {
                 }
             }
         }, 1000 * 3 + 300);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

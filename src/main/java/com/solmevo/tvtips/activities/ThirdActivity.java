@@ -1,5 +1,6 @@
 package com.solmevo.tvtips.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ public class ThirdActivity extends AppCompatActivity {
                 if (!link.isEmpty()) {
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(link));
-                    startActivity(i);
+                    try { startActivity(i); } catch (ActivityNotFoundException e) {}
                 }
             });
         }
