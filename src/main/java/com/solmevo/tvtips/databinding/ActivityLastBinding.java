@@ -41,13 +41,13 @@ public final class ActivityLastBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) break missingId;
       id = R.id.lastBtn;
-      Button lastBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button lastBtn = ViewBindings.findChildViewById(rootView, id);
       if (lastBtn == null) break missingId;
       id = R.id.bannerLayout;
-      LinearLayout bannerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (bannerLayout == null) break missingId;
 
       return new ActivityLastBinding((LinearLayout) rootView, textView, lastBtn, bannerLayout);

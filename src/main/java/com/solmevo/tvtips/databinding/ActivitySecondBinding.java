@@ -48,20 +48,20 @@ public final class ActivitySecondBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.customImg;
-      ImageView customImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView customImg = ViewBindings.findChildViewById(rootView, id);
       if (customImg == null) break missingId;
       id = R.id.nativeContainer;
-      LinearLayout nativeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout nativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeContainer == null) break missingId;
       id = R.id.fl_adplaceholder;
-      FrameLayout flAdplaceholder = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, id);
       if (flAdplaceholder == null) break missingId;
       id = R.id.shimmerAd;
       View shimmerAd = ViewBindings.findChildViewById(rootView, id);
       if (shimmerAd == null) break missingId;
       LoadHidingNativeBinding binding_shimmerAd = LoadHidingNativeBinding.bind(shimmerAd);
       id = R.id.nextBtn;
-      Button nextBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) break missingId;
 
       return new ActivitySecondBinding((LinearLayout) rootView, customImg, nativeContainer, flAdplaceholder, binding_shimmerAd, nextBtn);

@@ -47,19 +47,19 @@ public final class ActivityThirdBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.customImg1;
-      ImageView customImg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView customImg1 = ViewBindings.findChildViewById(rootView, id);
       if (customImg1 == null) break missingId;
       id = R.id.customImg2;
-      ImageView customImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView customImg2 = ViewBindings.findChildViewById(rootView, id);
       if (customImg2 == null) break missingId;
       id = R.id.customImg3;
-      ImageView customImg3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView customImg3 = ViewBindings.findChildViewById(rootView, id);
       if (customImg3 == null) break missingId;
       id = R.id.customImg4;
-      ImageView customImg4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView customImg4 = ViewBindings.findChildViewById(rootView, id);
       if (customImg4 == null) break missingId;
       id = R.id.nextBtn;
-      Button nextBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) break missingId;
 
       return new ActivityThirdBinding((LinearLayout) rootView, customImg1, customImg2, customImg3, customImg4, nextBtn);
