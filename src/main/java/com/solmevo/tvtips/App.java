@@ -72,14 +72,14 @@ public class App extends MultiDexApplication {
      */
     private void getData() {
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, "https://config-server.example/app.json", null,
-                new Response.Listener() {
+                new Response.Listener<JSONObject>() {
                     @Override
-                    public void onResponse(Object response) {
+                    public void onResponse(JSONObject response) {
                         // Every key is required: a missing key throws JSONException and the whole
                         // load counts as failed, even if earlier fields were already written.
                         try {
                             // Ads
-                            JSONObject Ads = ((JSONObject) response).getJSONObject("Ads");
+                            JSONObject Ads = response.getJSONObject("Ads");
                             // getBoolean also accepts the strings "true" and "false",
                             // case-insensitively; any other value throws.
                             ConstantValues.showAds = Ads.getBoolean("show_ads");
@@ -100,7 +100,7 @@ public class App extends MultiDexApplication {
                             ConstantValues.ironsource_api = Ads.getString("ironsource_api");
 
                             // Data
-                            JSONObject Data = ((JSONObject) response).getJSONObject("Data");
+                            JSONObject Data = response.getJSONObject("Data");
 
                             // getString turns non-string values such as numbers into text, but a
                             // JSON null gives the text "null". The activities' isEmpty checks
