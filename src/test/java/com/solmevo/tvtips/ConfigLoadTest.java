@@ -29,7 +29,7 @@ import java.time.Duration;
 
 import configserver.ConfigServer;
 
-/** Jobs 1, 2 and 8, through the stand-in config server. */
+/** Start, config load, splash and push messaging, through the stand-in config server. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoadTest {
     static HttpsServer server;

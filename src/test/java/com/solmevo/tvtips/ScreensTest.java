@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 3 to 7: the screens as the app opens them, and their ads. */
+/** The screens as the app opens them, and their ads. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     static final String IMAGE = "https://config-server.example/tip1.png", LINK = "https://tips.example/1", VIEW_LINK = Intent.ACTION_VIEW + " " + LINK;
